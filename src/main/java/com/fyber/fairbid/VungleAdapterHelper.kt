@@ -7,10 +7,6 @@ import com.fyber.fairbid.internal.Utils
 import com.vungle.warren.error.VungleException
 import java.util.EnumSet
 
-/**
- * Any exception code not listed below falls back to NO_FILL, so unknown codes never surface as
- * UNKNOWN; only code 2 maps there.
- */
 fun VungleException.toRequestFailure(): RequestFailure =
     when (exceptionCode) {
         1,
@@ -53,7 +49,7 @@ fun VungleException.toRequestFailure(): RequestFailure =
         31,
         32 -> RequestFailure.INTERNAL
 
-        else -> RequestFailure.NO_FILL
+        else -> RequestFailure.UNKNOWN
     }
 
 internal val supportedAdTypes =

@@ -1,0 +1,3 @@
+package com.fyber.fairbid.ads
+
+enum class RequestFailure { NO_FILL, ADAPTER_NOT_STARTED, CONFIGURATION_ERROR, NETWORK_ERROR, UNKNOWN, INTERNAL }
